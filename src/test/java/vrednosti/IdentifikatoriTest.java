@@ -14,12 +14,12 @@ public class IdentifikatoriTest {
     }
 
     @Test
-    public void idjeviSeMenjajuUToku() throws Exception {
+    public void idjeviSeMenjajuUToku() {
         for (Field f : UlazniPodaci.class.getFields()) {
             assertEquals(String.class, f.getType());
             assertFalse(Modifier.isFinal(f.getModifiers()));
         }
         UlazniPodaci.flurryID = "novi";
-        assertEquals("novi", UlazniPodaci.class.getField("flurryID").get(null));
+        assertEquals("novi", UlazniPodaci.flurryID);
     }
 }
